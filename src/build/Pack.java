@@ -6,8 +6,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public class Pack {
@@ -15,22 +13,20 @@ public class Pack {
     Path main = Path.of(args[0]);
     Path target = Path.of(args[1]);
     Path dir = target.resolve("pack");
+    Path source = main.resolve("res");
     Path res = dir.resolve("resources/package_1/res");
-    Files.createDirectories(dir);
-    Files.copy(main.resolve("AndroidManifest.xml"), dir.resolve("AndroidManifest.xml"),
-        StandardCopyOption.REPLACE_EXISTING);
-    List<Path> files;
-    try (Stream<Path> walk = Files.walk(main.resolve("res"))) {
-      files = walk.collect(Collectors.toList());
-    }
-    for (Path file : files) {
-      Path to = res.resolve(main.resolve("res").relativize(file).toString());
-      if (Files.isDirectory(file)) {
-        Files.createDirectories(to);
-      } else {
-        Files.copy(file, to, StandardCopyOption.REPLACE_EXISTING);
+    try (Stream<Path> walk = Files.walk(source)) {
+      for (Path file : (Iterable<Path>) walk::iterator) {
+        Path to = res.resolve(source.relativize(file).toString());
+        if (Files.isDirectory(file)) {
+          Files.createDirectories(to);
+        } else {
+          Files.copy(file, to, StandardCopyOption.REPLACE_EXISTING);
+        }
       }
     }
+    Files.copy(main.resolve("AndroidManifest.xml"), dir.resolve("AndroidManifest.xml"),
+        StandardCopyOption.REPLACE_EXISTING);
     StringBuilder xml = new StringBuilder("<resources package=\"com.velnorel.drone\" id=\"0x7f\">\n");
     for (Class<?> type : Class.forName("com.velnorel.drone.R").getDeclaredClasses()) {
       for (Field field : type.getFields()) {
